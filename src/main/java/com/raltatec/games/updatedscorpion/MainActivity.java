@@ -1,0 +1,6 @@
+package com.raltatec.games.updatedscorpion;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
